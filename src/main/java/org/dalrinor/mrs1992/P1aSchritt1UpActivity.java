@@ -1,0 +1,98 @@
+package org.dalrinor.mrs1992;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Strategy screen for step 1; it has no Back button, so the only ways out are home, overview, Down
+ * to the plain step 1 and Forward to the step 2 strategy screen.
+ */
+public class P1aSchritt1UpActivity extends AppCompatActivity {
+
+    private Button buttonP1aSchritt1StrategieStartseite;
+    private Button buttonP1aSchritt1StrategieUebersicht;
+    private Button buttonP1aSchritt1StrategieDown;
+    private Button buttonP1aSchritt1StrategieForward;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activityp1aschritt1up);
+
+        buttonP1aSchritt1StrategieStartseite = (Button) findViewById(R.id.buttonP1aSchritt1StrategieStartseite);
+        buttonP1aSchritt1StrategieUebersicht = (Button) findViewById(R.id.buttonP1aSchritt1StrategieUebersicht);
+        buttonP1aSchritt1StrategieDown = (Button) findViewById(R.id.buttonP1aSchritt1StrategieDown);
+        buttonP1aSchritt1StrategieForward = (Button) findViewById(R.id.buttonP1aSchritt1StrategieForward);
+
+
+        buttonP1aSchritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivityP1aSchritt1StrategieStartseite();
+                finish();
+
+            }
+        });
+
+        buttonP1aSchritt1StrategieUebersicht.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivityP1aSchritt1StrategieUebersicht();
+                finish();
+
+            }
+        });
+
+        buttonP1aSchritt1StrategieDown.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivityP1aSchritt1StrategieDown();
+                // The screen is finished after each start, so the system Back key does not return
+                // here.
+                finish();
+
+            }
+        });
+
+        buttonP1aSchritt1StrategieForward.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivityP1aSchritt1StrategieForward();
+                finish();
+
+            }
+        });
+
+    }
+
+
+
+    protected void startActivityP1aSchritt1StrategieStartseite() {
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
+    }
+
+
+    protected void startActivityP1aSchritt1StrategieUebersicht() {
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
+    }
+
+    /**
+     * Down returns to the plain step 1 screen that opens this one with Up.
+     */
+    protected void startActivityP1aSchritt1StrategieDown() {
+        Intent intent = new Intent(this, P1aSchritt1Activity.class);
+        startActivity(intent);
+    }
+
+    /**
+     * Forward stays on the strategy track and goes to the step 2 strategy screen rather than the
+     * plain step 2.
+     */
+    protected void startActivityP1aSchritt1StrategieForward() {
+        Intent intent = new Intent(this, P1aSchritt2UpActivity.class);
+        startActivity(intent);
+    }
+
+}
