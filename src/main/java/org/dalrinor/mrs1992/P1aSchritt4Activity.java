@@ -78,36 +78,36 @@ public class P1aSchritt4Activity extends AppCompatActivity {
     }
 
     protected void startActivityP1aSchritt4Startseite() {
-        Intent h = new Intent(this, Startseite.class);
-        startActivity(h);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP1aSchritt4Uebersicht(){
-        Intent h = new Intent(this, UebersichtActivity.class);
-        startActivity(h);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Back goes to step 3 of the same level, not to the strategy screen.
      */
     protected void startActivityP1aSchritt4Back(){
-        Intent h = new Intent(this, P1aSchritt3Activity.class);
-        startActivity(h);
+        Intent intent = new Intent(this, P1aSchritt3Activity.class);
+        startActivity(intent);
     }
 
     /**
      * Up opens the strategy view of this same step.
      */
     protected void startActivityP1aSchritt4Up(){
-        Intent h = new Intent(this, P1aSchritt4UpActivity.class);
-        startActivity(h);
+        Intent intent = new Intent(this, P1aSchritt4UpActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Forward leads to step 5 of the plain level; the strategy level has its own forward chain.
      */
     protected void startActivityP1aSchritt4Forward(){
-        Intent h = new Intent(this, P1aSchritt5Activity.class);
-        startActivity(h);
+        Intent intent = new Intent(this, P1aSchritt5Activity.class);
+        startActivity(intent);
     }
 }

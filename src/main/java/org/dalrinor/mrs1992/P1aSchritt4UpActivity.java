@@ -75,37 +75,37 @@ public class P1aSchritt4UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityP1aSchritt4StrategieStartseite() {
-        Intent h = new Intent(this, Startseite.class);
-        startActivity(h);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP1aSchritt4StrategieUebersicht(){
-        Intent h = new Intent(this, UebersichtActivity.class);
-        startActivity(h);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Back stays on the strategy level and goes to the strategy screen of step 3.
      */
     protected void startActivityP1aSchritt4StrategieBack(){
-        Intent h = new Intent(this, P1aSchritt3UpActivity.class);
-        startActivity(h);
+        Intent intent = new Intent(this, P1aSchritt3UpActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Down returns to the plain screen of step 4, the reverse of its Up button.
      */
     protected void startActivityP1aSchritt4StrategieDown(){
-        Intent h = new Intent(this, P1aSchritt4Activity.class);
-        startActivity(h);
+        Intent intent = new Intent(this, P1aSchritt4Activity.class);
+        startActivity(intent);
     }
 
     /**
      * Forward stays on the strategy level and moves on to the strategy screen of step 5.
      */
     protected void startActivityP1aSchritt4StrategieForward(){
-        Intent h = new Intent(this, P1aSchritt5UpActivity.class);
-        startActivity(h);
+        Intent intent = new Intent(this, P1aSchritt5UpActivity.class);
+        startActivity(intent);
     }
 
 }

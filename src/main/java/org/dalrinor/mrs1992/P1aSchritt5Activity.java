@@ -67,29 +67,29 @@ public class P1aSchritt5Activity extends AppCompatActivity {
      * Step 5 is the last step of P1a; the home and overview buttons are the ways out of the chain.
      */
     protected void startActivityP1aSchritt5Startseite() {
-        Intent h = new Intent(this, Startseite.class);
-        startActivity(h);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP1aSchritt5Uebersicht(){
-        Intent h = new Intent(this, UebersichtActivity.class);
-        startActivity(h);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Back returns to the plain screen of step 4.
      */
     protected void startActivityP1aSchritt5Back(){
-        Intent h = new Intent(this, P1aSchritt4Activity.class);
-        startActivity(h);
+        Intent intent = new Intent(this, P1aSchritt4Activity.class);
+        startActivity(intent);
     }
 
     /**
      * Up opens the strategy view of step 5, whose Down button leads back here.
      */
     protected void startActivityP1aSchritt5Up(){
-        Intent h = new Intent(this, P1aSchritt5UpActivity.class);
-        startActivity(h);
+        Intent intent = new Intent(this, P1aSchritt5UpActivity.class);
+        startActivity(intent);
     }
 
 }

@@ -65,29 +65,29 @@ public class P1aSchritt5UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityP1aSchritt5StrategieStartseite() {
-        Intent h = new Intent(this, Startseite.class);
-        startActivity(h);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP1aSchritt5StrategieUebersicht(){
-        Intent h = new Intent(this, UebersichtActivity.class);
-        startActivity(h);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Back stays on the strategy level and goes to the strategy screen of step 4.
      */
     protected void startActivityP1aSchritt5StrategieBack(){
-        Intent h = new Intent(this, P1aSchritt4UpActivity.class);
-        startActivity(h);
+        Intent intent = new Intent(this, P1aSchritt4UpActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Down returns to the plain screen of step 5.
      */
     protected void startActivityP1aSchritt5StrategieDown(){
-        Intent h = new Intent(this, P1aSchritt5Activity.class);
-        startActivity(h);
+        Intent intent = new Intent(this, P1aSchritt5Activity.class);
+        startActivity(intent);
     }
 
 }

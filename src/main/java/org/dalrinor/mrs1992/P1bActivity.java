@@ -55,21 +55,21 @@ public class P1bActivity extends AppCompatActivity {
     }
 
     protected void startActivityP1bStartseite() {
-        Intent h = new Intent(this, Startseite.class);
-        startActivity(h);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP1bUebersicht(){
-        Intent h = new Intent(this, UebersichtActivity.class);
-        startActivity(h);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Forward starts the step chain of P1b at step 1.
      */
     protected void startActivityP1bForward(){
-        Intent h = new Intent(this, P1bSchritt1Activity.class);
-        startActivity(h);
+        Intent intent = new Intent(this, P1bSchritt1Activity.class);
+        startActivity(intent);
     }
 
 }

@@ -75,36 +75,36 @@ public class P1bSchritt1Activity extends AppCompatActivity {
     }
 
     protected void startActivityP1bSchritt1Startseite() {
-        Intent h = new Intent(this, Startseite.class);
-        startActivity(h);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP1bSchritt1Uebersicht(){
-        Intent h = new Intent(this, UebersichtActivity.class);
-        startActivity(h);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Back from step 1 leads to the P1b entry screen, not to an earlier step.
      */
     protected void startActivityP1bSchritt1Back(){
-        Intent h = new Intent(this, P1bActivity.class);
-        startActivity(h);
+        Intent intent = new Intent(this, P1bActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Up opens the strategy view of step 1.
      */
     protected void startActivityP1bSchritt1Up(){
-        Intent h = new Intent(this, P1bSchritt1UpActivity.class);
-        startActivity(h);
+        Intent intent = new Intent(this, P1bSchritt1UpActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Forward moves to step 2 of the plain level.
      */
     protected void startActivityP1bSchritt1Forward(){
-        Intent h = new Intent(this, P1bSchritt2Activity.class);
-        startActivity(h);
+        Intent intent = new Intent(this, P1bSchritt2Activity.class);
+        startActivity(intent);
     }
 }

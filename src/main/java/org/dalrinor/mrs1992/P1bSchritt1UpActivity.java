@@ -65,13 +65,13 @@ public class P1bSchritt1UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityP1bSchritt1StrategieStartseite() {
-        Intent h = new Intent(this, Startseite.class);
-        startActivity(h);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP1bSchritt1StrategieUebersicht(){
-        Intent h = new Intent(this, UebersichtActivity.class);
-        startActivity(h);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -79,15 +79,15 @@ public class P1bSchritt1UpActivity extends AppCompatActivity {
      * from home and overview.
      */
     protected void startActivityP1bSchritt1StrategieDown(){
-        Intent h = new Intent(this, P1bSchritt1Activity.class);
-        startActivity(h);
+        Intent intent = new Intent(this, P1bSchritt1Activity.class);
+        startActivity(intent);
     }
 
     /**
      * Forward stays on the strategy level and moves to the strategy screen of step 2.
      */
     protected void startActivityP1bSchritt1StrategieForward(){
-        Intent h = new Intent(this, P1bSchritt2UpActivity.class);
-        startActivity(h);
+        Intent intent = new Intent(this, P1bSchritt2UpActivity.class);
+        startActivity(intent);
     }
 }

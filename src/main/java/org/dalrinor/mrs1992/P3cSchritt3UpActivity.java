@@ -110,18 +110,18 @@ public class P3cSchritt3UpActivity extends AppCompatActivity {
      * zu Startseite
      */
     protected void startActivityP3cSchritt3StrategieStartseite() {
-        Intent newActivity = new Intent(this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
 
-        startActivity(newActivity);
+        startActivity(intent);
     }
 
     /**
      * zu UebersichtActivity
      */
     protected void startActivityP3cSchritt3StrategieUebersicht() {
-        Intent newActivity = new Intent(this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
 
-        startActivity(newActivity);
+        startActivity(intent);
     }
 
 
@@ -130,9 +130,9 @@ public class P3cSchritt3UpActivity extends AppCompatActivity {
      */
     protected void startActivityP3cSchritt3StrategieBack() {
         // Back stays on the Up row, so it goes to the Up page of step 2, not to the main page.
-        Intent newActivity = new Intent(this, P3cSchritt2UpActivity.class);
+        Intent intent = new Intent(this, P3cSchritt2UpActivity.class);
 
-        startActivity(newActivity);
+        startActivity(intent);
     }
 
     /**
@@ -140,18 +140,18 @@ public class P3cSchritt3UpActivity extends AppCompatActivity {
      */
     protected void startActivityP3cSchritt3StrategieDown() {
         // Down leaves the Up row for the main page of the same step.
-        Intent newActivity = new Intent(this, P3cSchritt3Activity.class);
+        Intent intent = new Intent(this, P3cSchritt3Activity.class);
 
-        startActivity(newActivity);
+        startActivity(intent);
     }
 
     /**
      * zu P3cSchritt4UpActivity
      */
     protected void startActivityP3cSchritt3StrategieForward() {
-        Intent newActivity = new Intent(this, P3cSchritt4UpActivity.class);
+        Intent intent = new Intent(this, P3cSchritt4UpActivity.class);
 
-        startActivity(newActivity);
+        startActivity(intent);
     }
 
 }

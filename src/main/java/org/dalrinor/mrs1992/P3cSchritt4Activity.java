@@ -113,18 +113,18 @@ public class P3cSchritt4Activity extends AppCompatActivity {
      * zu Startseite
      */
     protected void startActivityP3cSchritt4Startseite() {
-        Intent newActivity = new Intent(this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
 
-        startActivity(newActivity);
+        startActivity(intent);
     }
 
     /**
      * zu UebersichtActivity
      */
     protected void startActivityP3cSchritt4Uebersicht() {
-        Intent newActivity = new Intent(this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
 
-        startActivity(newActivity);
+        startActivity(intent);
     }
 
 
@@ -133,9 +133,9 @@ public class P3cSchritt4Activity extends AppCompatActivity {
      */
     protected void startActivityP3cSchritt4Back() {
         // Back stays on the main row and opens step 3's main page, not its Up page.
-        Intent newActivity = new Intent(this, P3cSchritt3Activity.class);
+        Intent intent = new Intent(this, P3cSchritt3Activity.class);
 
-        startActivity(newActivity);
+        startActivity(intent);
     }
 
     /**
@@ -143,18 +143,18 @@ public class P3cSchritt4Activity extends AppCompatActivity {
      */
     protected void startActivityP3cSchritt4Up() {
         // Up crosses to the Up page of the same step, step 4.
-        Intent newActivity = new Intent(this, P3cSchritt4UpActivity.class);
+        Intent intent = new Intent(this, P3cSchritt4UpActivity.class);
 
-        startActivity(newActivity);
+        startActivity(intent);
     }
 
     /**
      * zu P3cSchritt5Activity
      */
     protected void startActivityP3cSchritt4Forward() {
-        Intent newActivity = new Intent(this, P3cSchritt5Activity.class);
+        Intent intent = new Intent(this, P3cSchritt5Activity.class);
 
-        startActivity(newActivity);
+        startActivity(intent);
     }
 
 

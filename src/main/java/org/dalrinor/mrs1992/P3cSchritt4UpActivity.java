@@ -107,18 +107,18 @@ public class P3cSchritt4UpActivity extends AppCompatActivity {
      * zu Startseite
      */
     protected void startActivityP3cSchritt4StrategieStartseite() {
-        Intent newActivity = new Intent(this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
 
-        startActivity(newActivity);
+        startActivity(intent);
     }
 
     /**
      * zu UebersichtActivity
      */
     protected void startActivityP3cSchritt4StrategieUebersicht() {
-        Intent newActivity = new Intent(this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
 
-        startActivity(newActivity);
+        startActivity(intent);
     }
 
 
@@ -127,9 +127,9 @@ public class P3cSchritt4UpActivity extends AppCompatActivity {
      */
     protected void startActivityP3cSchritt4StrategieBack() {
         // Back goes to step 3's Up page, so the user stays on the Up row.
-        Intent newActivity = new Intent(this, P3cSchritt3UpActivity.class);
+        Intent intent = new Intent(this, P3cSchritt3UpActivity.class);
 
-        startActivity(newActivity);
+        startActivity(intent);
     }
 
     /**
@@ -137,9 +137,9 @@ public class P3cSchritt4UpActivity extends AppCompatActivity {
      */
     protected void startActivityP3cSchritt4StrategieDown() {
         // Down leaves the Up row and opens the main page of step 4.
-        Intent newActivity = new Intent(this, P3cSchritt4Activity.class);
+        Intent intent = new Intent(this, P3cSchritt4Activity.class);
 
-        startActivity(newActivity);
+        startActivity(intent);
     }
 
     /**
@@ -147,9 +147,9 @@ public class P3cSchritt4UpActivity extends AppCompatActivity {
      */
     protected void startActivityP3cSchritt4StrategieForward() {
         // Forward continues along the Up row to step 5.
-        Intent newActivity = new Intent(this, P3cSchritt5UpActivity.class);
+        Intent intent = new Intent(this, P3cSchritt5UpActivity.class);
 
-        startActivity(newActivity);
+        startActivity(intent);
     }
 
 }

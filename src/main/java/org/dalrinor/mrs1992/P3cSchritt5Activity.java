@@ -111,18 +111,18 @@ public class P3cSchritt5Activity extends AppCompatActivity {
      * zu Startseite
      */
     protected void startActivityP3cSchritt5Startseite() {
-        Intent newActivity = new Intent(this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
 
-        startActivity(newActivity);
+        startActivity(intent);
     }
 
     /**
      * zu UebersichtActivity
      */
     protected void startActivityP3cSchritt5Uebersicht() {
-        Intent newActivity = new Intent(this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
 
-        startActivity(newActivity);
+        startActivity(intent);
     }
 
 
@@ -131,9 +131,9 @@ public class P3cSchritt5Activity extends AppCompatActivity {
      */
     protected void startActivityP3cSchritt5Back() {
         // Back moves along the main row to step 4's main page.
-        Intent newActivity = new Intent(this, P3cSchritt4Activity.class);
+        Intent intent = new Intent(this, P3cSchritt4Activity.class);
 
-        startActivity(newActivity);
+        startActivity(intent);
     }
 
     /**
@@ -141,9 +141,9 @@ public class P3cSchritt5Activity extends AppCompatActivity {
      */
     protected void startActivityP3cSchritt5Up() {
         // Up switches to the Up page of the same step, step 5.
-        Intent newActivity = new Intent(this, P3cSchritt5UpActivity.class);
+        Intent intent = new Intent(this, P3cSchritt5UpActivity.class);
 
-        startActivity(newActivity);
+        startActivity(intent);
     }
 
     /**
@@ -151,9 +151,9 @@ public class P3cSchritt5Activity extends AppCompatActivity {
      */
     protected void startActivityP3cSchritt5Forward() {
         // Forward goes to step 6, the last main page, which has no Forward button.
-        Intent newActivity = new Intent(this, P3cSchritt6Activity.class);
+        Intent intent = new Intent(this, P3cSchritt6Activity.class);
 
-        startActivity(newActivity);
+        startActivity(intent);
     }
 
 

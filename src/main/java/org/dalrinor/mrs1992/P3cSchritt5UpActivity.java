@@ -107,18 +107,18 @@ public class P3cSchritt5UpActivity extends AppCompatActivity {
      * zu Startseite
      */
     protected void startActivityP3cSchritt5StrategieStartseite() {
-        Intent newActivity = new Intent(this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
 
-        startActivity(newActivity);
+        startActivity(intent);
     }
 
     /**
      * zu UebersichtActivity
      */
     protected void startActivityP3cSchritt5StrategieUebersicht() {
-        Intent newActivity = new Intent(this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
 
-        startActivity(newActivity);
+        startActivity(intent);
     }
 
 
@@ -127,9 +127,9 @@ public class P3cSchritt5UpActivity extends AppCompatActivity {
      */
     protected void startActivityP3cSchritt5StrategieBack() {
         // Back moves along the Up row to step 4's Up page.
-        Intent newActivity = new Intent(this, P3cSchritt4UpActivity.class);
+        Intent intent = new Intent(this, P3cSchritt4UpActivity.class);
 
-        startActivity(newActivity);
+        startActivity(intent);
     }
 
     /**
@@ -137,9 +137,9 @@ public class P3cSchritt5UpActivity extends AppCompatActivity {
      */
     protected void startActivityP3cSchritt5StrategieDown() {
         // Down switches to the main page of step 5.
-        Intent newActivity = new Intent(this, P3cSchritt5Activity.class);
+        Intent intent = new Intent(this, P3cSchritt5Activity.class);
 
-        startActivity(newActivity);
+        startActivity(intent);
     }
 
     /**
@@ -147,9 +147,9 @@ public class P3cSchritt5UpActivity extends AppCompatActivity {
      */
     protected void startActivityP3cSchritt5StrategieForward() {
         // Forward leads to step 6's Up page, the end of the Up row.
-        Intent newActivity = new Intent(this, P3cSchritt6UpActivity.class);
+        Intent intent = new Intent(this, P3cSchritt6UpActivity.class);
 
-        startActivity(newActivity);
+        startActivity(intent);
     }
 
 }

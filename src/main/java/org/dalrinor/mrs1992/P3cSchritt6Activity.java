@@ -95,18 +95,18 @@ public class P3cSchritt6Activity extends AppCompatActivity {
      * zu Startseite
      */
     protected void startActivityP3cSchritt6Startseite() {
-        Intent newActivity = new Intent(this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
 
-        startActivity(newActivity);
+        startActivity(intent);
     }
 
     /**
      * zu UebersichtActivity
      */
     protected void startActivityP3cSchritt6Uebersicht() {
-        Intent newActivity = new Intent(this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
 
-        startActivity(newActivity);
+        startActivity(intent);
     }
 
     /**
@@ -114,9 +114,9 @@ public class P3cSchritt6Activity extends AppCompatActivity {
      */
     protected void startActivityP3cSchritt6Back() {
         // Back goes to the main page of step 5.
-        Intent newActivity = new Intent(this, P3cSchritt5Activity.class);
+        Intent intent = new Intent(this, P3cSchritt5Activity.class);
 
-        startActivity(newActivity);
+        startActivity(intent);
     }
 
     /**
@@ -124,9 +124,9 @@ public class P3cSchritt6Activity extends AppCompatActivity {
      */
     protected void startActivityP3cSchritt6Up() {
         // Up goes to the Up page of step 6.
-        Intent newActivity = new Intent(this, P3cSchritt6UpActivity.class);
+        Intent intent = new Intent(this, P3cSchritt6UpActivity.class);
 
-        startActivity(newActivity);
+        startActivity(intent);
     }
 
 }

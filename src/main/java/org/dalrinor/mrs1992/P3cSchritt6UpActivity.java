@@ -95,18 +95,18 @@ public class P3cSchritt6UpActivity extends AppCompatActivity {
      * zu Startseite
      */
     protected void startActivityP3cSchritt6StrategieStartseite() {
-        Intent newActivity = new Intent(this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
 
-        startActivity(newActivity);
+        startActivity(intent);
     }
 
     /**
      * zu UebersichtActivity
      */
     protected void startActivityP3cSchritt6StrategieUebersicht() {
-        Intent newActivity = new Intent(this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
 
-        startActivity(newActivity);
+        startActivity(intent);
     }
 
 
@@ -115,9 +115,9 @@ public class P3cSchritt6UpActivity extends AppCompatActivity {
      */
     protected void startActivityP3cSchritt6StrategieBack() {
         // Back stays on the Up row and opens step 5's Up page.
-        Intent newActivity = new Intent(this, P3cSchritt5UpActivity.class);
+        Intent intent = new Intent(this, P3cSchritt5UpActivity.class);
 
-        startActivity(newActivity);
+        startActivity(intent);
     }
 
     /**
@@ -125,9 +125,9 @@ public class P3cSchritt6UpActivity extends AppCompatActivity {
      */
     protected void startActivityP3cSchritt6StrategieDown() {
         // Down leaves the Up row for step 6's main page.
-        Intent newActivity = new Intent(this, P3cSchritt6Activity.class);
+        Intent intent = new Intent(this, P3cSchritt6Activity.class);
 
-        startActivity(newActivity);
+        startActivity(intent);
     }
 
 }
