@@ -48,13 +48,11 @@ public class P3aActivity extends AppCompatActivity {
         });
     }
     protected void startActivityP3aStartseite() {
-        // These targets are the same classes the other screens reach by their short names, written
-        // here with the full package.
-        Intent intent = new Intent(this, org.dalrinor.mrs1992.Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
     protected void startActivityP3aUebersicht() {
-        Intent intent = new Intent(this, org.dalrinor.mrs1992.UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
     protected void startActivityP3aForward() {
