@@ -27,8 +27,7 @@ public class P3bSchritt5Activity extends AppCompatActivity {
         // exception when its listener is attached.
         setContentView(R.layout.activityp3bschritt5);
 
-        // The extra parentheses around the id do not change the value passed.
-        buttonP3bSchritt5Startseite = (Button) findViewById((R.id.buttonP3bSchritt5Startseite));
+        buttonP3bSchritt5Startseite = (Button) findViewById(R.id.buttonP3bSchritt5Startseite);
         buttonP3bSchritt5Uebersicht = (Button) findViewById(R.id.buttonP3bSchritt5Uebersicht);
         buttonP3bSchritt5Back = (Button) findViewById(R.id.buttonP3bSchritt5Back);
         buttonP3bSchritt5Up = (Button) findViewById(R.id.buttonP3bSchritt5Up);
