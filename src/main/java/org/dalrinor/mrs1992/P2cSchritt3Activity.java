@@ -7,8 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Plain step 3 of P2c. It has no Forward button, so within the shown files this is the last plain
- * step.
+ * Plain step 3 of P2c. It has no Forward button, so this is the last plain step.
  */
 public class P2cSchritt3Activity extends AppCompatActivity {
     private Button buttonP2cSchritt3Startseite;

@@ -99,7 +99,7 @@ public class P3aSchritt7Activity extends AppCompatActivity {
     }
 
     /**
-     * Forward leads to step 8, the last step shown, which has no Forward button.
+     * Forward leads to step 8, the last step, which has no Forward button.
      */
     protected void startActivityP3aSchritt7Forward () {
         Intent intent = new Intent(P3aSchritt7Activity.this, P3aSchritt8Activity.class); //Aktivity wechseln

@@ -22,8 +22,7 @@ public class P6cActivity extends AppCompatActivity {
         // The layout must be set before the button lookups below.
         setContentView(R.layout.activityp6c);
 
-        // These ids must match activityp6cschritt1... rather activityp6c; a missing id crashes at
-        // startup.
+        // These ids must match activityp6c; a missing id crashes at startup.
         buttonP6cStartseite = (Button) findViewById(R.id.buttonP6cStartseite);
         buttonP6cUebersicht = (Button) findViewById(R.id.buttonP6cUebersicht);
         buttonP6cForward = (Button) findViewById(R.id.buttonP6cForward);
